@@ -28,14 +28,15 @@ public class RTest {
             }
             int block = -1;
             for (Field field : type.getDeclaredFields()) {
+                String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
-                assertTrue(type.getSimpleName() + "." + field.getName(), ids.add(id));
-                assertEquals(type.getSimpleName() + "." + field.getName(), 0x7f00, (id >>> 16) & 0xff00);
+                assertTrue(name, ids.add(id));
+                assertEquals(name, 0x7f00, (id >>> 16) & 0xff00);
                 if (block == -1) {
                     block = id >>> 16;
                     assertTrue(type.getSimpleName() + " shares a type block", blocks.add(block));
                 }
-                assertEquals(type.getSimpleName() + "." + field.getName(), block, id >>> 16);
+                assertEquals(name, block, id >>> 16);
             }
         }
     }
